@@ -1,0 +1,22 @@
+// A plain stand-in for the AdMob banner: ad services are not rebuilt here, so its view is blank and an ad request is only logged.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+import android.view.View;
+
+public class AdmobBanner extends View implements Component {
+  private String adUnitId;
+
+  public AdmobBanner(ComponentContainer container) {
+    super(container.$form());
+    container.$add(this);
+  }
+
+  public void AdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd() {
+    Log.i("AdmobBanner", "ad requested for " + adUnitId);
+  }
+}
