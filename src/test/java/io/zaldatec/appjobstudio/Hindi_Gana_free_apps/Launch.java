@@ -62,9 +62,8 @@ public class Launch {
     }
     for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
       Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
-      Intent shown = shared == null ? started : shared;
-      System.out.println("  started: " + started.getAction() + " " + shown.getAction() + " " + shown.getData()
-          + " " + shown.getStringExtra(Intent.EXTRA_TEXT));
+      System.out.println("  started: " + started.getAction() + " " + started.getData()
+          + (shared == null ? "" : " of " + shared.getAction() + " " + shared.getType() + ": " + shared.getStringExtra(Intent.EXTRA_TEXT)));
     }
     List<ShadowLog.LogItem> logs = new ArrayList<>(ShadowLog.getLogs());
     for (ShadowLog.LogItem log : logs.subList(logsSeen, logs.size())) {
@@ -81,15 +80,15 @@ public class Launch {
     System.out.println("  finishing: " + screen.isFinishing());
   }
 
-  private static List<CharSequence> texts(ViewGroup group) {
-    List<CharSequence> texts = new ArrayList<>();
+  static List<String> texts(ViewGroup group) {
+    List<String> texts = new ArrayList<>();
     for (int i = 0; i < group.getChildCount(); i++) {
-      texts.add(((TextView) group.getChildAt(i)).getText());
+      texts.add(((TextView) group.getChildAt(i)).getText().toString());
     }
     return texts;
   }
 
-  private static View find(View view, String text) {
+  static View find(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return view;
     }

@@ -13,16 +13,11 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.math.IntNum;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,29 +47,8 @@ public class Screen1Test {
   }
 
   private void tap(String title) {
-    find(screen.getWindow().getDecorView(), title).performClick();
+    Launch.find(screen.getWindow().getDecorView(), title).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static View find(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  private static List<String> texts(ViewGroup group) {
-    List<String> texts = new ArrayList<>();
-    for (int i = 0; i < group.getChildCount(); i++) {
-      texts.add(((TextView) group.getChildAt(i)).getText().toString());
-    }
-    return texts;
   }
 
   private static long logs(String tag, String start) {
@@ -104,9 +78,9 @@ public class Screen1Test {
   public void startShowsTitleMenusAndBannerAndRequestsAds() {
     assertEquals("Hindi Gana free apps", screen.getTitle());
     assertEquals("Musica", screen.getActionBar().getSubtitle());
-    assertEquals(Arrays.asList("Play", "Pause", "Stop"), texts(screen.Menu_superior));
+    assertEquals(Arrays.asList("Play", "Pause", "Stop"), Launch.texts(screen.Menu_superior));
     assertEquals(Arrays.asList("Radio", "Rate", "Compartir la App", "Mas aplicaciones", PRIVACY, "Salir"),
-        texts(screen.Side_Menu_Layout1));
+        Launch.texts(screen.Side_Menu_Layout1));
     assertSame(screen.Layout_banner, screen.AdMob_Banner1.getParent());
     assertEquals(1, logs("AdmobBanner", "ad requested"));
     assertEquals(1, logs("AdMobInterstitial", "ad requested"));
