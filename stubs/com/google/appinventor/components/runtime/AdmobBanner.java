@@ -2,9 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdmobBanner extends View implements Component {
+public class AdmobBanner extends FrameLayout implements Component {
   private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {

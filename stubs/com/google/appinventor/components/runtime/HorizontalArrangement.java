@@ -25,7 +25,8 @@ public class HorizontalArrangement extends LinearLayout implements Component, Co
   }
 
   public void Height(int height) {
-    getLayoutParams().height = size(height);
+    getLayoutParams().height = height == -2 ? 0 : size(height);
+    ((LayoutParams) getLayoutParams()).weight = height == -2 ? 1 : 0;
   }
 
   public void BackgroundColor(int argb) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -81,6 +82,7 @@ public class Screen1Test {
     assertEquals(Arrays.asList("Play", "Pause", "Stop"), Launch.texts(screen.Menu_superior));
     assertEquals(Arrays.asList("Radio", "Rate", "Compartir la App", "Mas aplicaciones", PRIVACY, "Salir"),
         Launch.texts(screen.Side_Menu_Layout1));
+    assertTrue(screen.Side_Menu_Layout1.getChildAt(5).getGlobalVisibleRect(new Rect()));
     assertSame(screen.Layout_banner, screen.AdMob_Banner1.getParent());
     assertEquals(1, logs("AdmobBanner", "ad requested"));
     assertEquals(1, logs("AdMobInterstitial", "ad requested"));
