@@ -39,7 +39,7 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext context, Throwable failure, Consumer consumer) {
     context.consumer = consumer;
     if (failure != null) {
-      throw ModuleBody.<RuntimeException>unchecked(failure);
+      throw unchecked(failure);
     }
   }
 

@@ -1,4 +1,4 @@
-// Stands in for Kawa's gnu.mapping.SimpleSymbol, for the members this project calls: one interned symbol a name.
+// Stands in for Kawa's gnu.mapping.SimpleSymbol, for the members this project calls: one interned symbol per name.
 package gnu.mapping;
 
 import java.util.Map;

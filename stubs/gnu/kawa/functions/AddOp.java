@@ -17,7 +17,7 @@ public class AddOp {
         whole += number.longValue();
         sum += number.doubleValue();
       }
-      return exact ? IntNum.make(new int[] { (int) whole, (int) (whole >> 32) }) : (Object) sum;
+      return exact ? IntNum.make(new int[] { (int) whole, (int) (whole >> 32) }) : sum;
     }
   };
 }
